@@ -1,0 +1,5 @@
+/** Minecraft stand-in; potion is "" for none. */
+package net.minecraft.world.entity.projectile;
+public class Projectile {
+    public String potion = "";
+}

@@ -1,0 +1,6 @@
+/** Minecraft stand-in. */
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.item.ItemStack;
+public class EnchantmentHelper {
+    public static int m_44843_(Object enchantment, ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
+}
