@@ -42,7 +42,7 @@ public class AmethystArmorMaterial implements ArmorMaterial {
 
     @Override
     public float m_6649_() {
-        return armorMaterial.m_6649_() + AmethystToolsModConfig.extraKR.get().floatValue();
+        return armorMaterial.m_6649_() + AmethystToolsModConfig.extraKnockbackResistance.get().floatValue();
     }
 
     @Override
